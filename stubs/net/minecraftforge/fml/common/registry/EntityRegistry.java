@@ -1,0 +1,14 @@
+// Stand-in for Forge's EntityRegistry: nothing is tracked over a network here.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityRegistry {
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
+			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityList.ENTITIES.put(registryName.toString(), entityClass);
+	}
+}
