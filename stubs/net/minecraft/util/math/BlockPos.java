@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for Minecraft's BlockPos: only the height, which is all the world checks.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
 
 public class BlockPos {
 
-	public final int x, y, z;
+	public final int y;
 
 	public BlockPos(double x, double y, double z) {
-		this.x = (int) Math.floor(x);
 		this.y = (int) Math.floor(y);
-		this.z = (int) Math.floor(z);
 	}
 
 	public BlockPos(Entity entity) {
