@@ -12,7 +12,6 @@ import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.MinecraftServer;
@@ -82,7 +81,7 @@ public class CommandSpotSpawn extends CommandBase {
                     // Only living entities get spawn-time setup, using the local difficulty at the
                     // entity's block.
                     if (entity instanceof EntityLiving) {
-                        ((EntityLiving)entity).func_180482_a(world.func_175649_E(new BlockPos(entity)), (IEntityLivingData)null);
+                        ((EntityLiving)entity).func_180482_a(world.func_175649_E(new BlockPos(entity)), null);
                     }
 
                     func_152373_a(sender, this, "commands.summon.success");
